@@ -7,9 +7,9 @@ passed=0 failed=0
 check() {
 	[ "$(java -Dpermission=$1 -cp target/WorldSigns.jar:target/classes org.bukkit.Bukkit [WSigns] world $2 | tail -3)" = "$3" ] && passed=$((passed + 1)) || failed=$((failed + 1))
 }
-check wsigns.create '1;64;-3' '§aWorldSign erstellt für die Welt §aworld
-3
-§ax: 1 y: 64 z: -3'
+check wsigns.create '1;64;-3' '3
+§ax: 1 y: 64 z: -3
+§aWorldSign erstellt für die Welt §aworld'
 check - '1;64;-3' '§cDu hast keine Erlaubnis, das zu tun.
 AIR
 cancelled'

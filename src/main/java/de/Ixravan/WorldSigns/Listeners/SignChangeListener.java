@@ -27,13 +27,13 @@ public class SignChangeListener implements Listener {
 				// message.
 				if (!"".equals(e.getLine(1)) && !"".equals(e.getLine(2))) {
 					System.out.println("2");
-					e.getPlayer().sendMessage(ChatColor.GREEN + "WorldSign erstellt für die Welt " + ChatColor.GREEN + e.getLine(1));
 					String[] xyz = e.getLine(2).split(";");
 					// Fewer than three ";"-separated parts make the array index throw, which
 					// removes the sign; extra parts are ignored.
 					try {
 						System.out.println("3");
 						e.getPlayer().sendMessage(ChatColor.GREEN + "x: " + xyz[0] + " y: " + xyz[1] + " z: " + xyz[2]);
+						e.getPlayer().sendMessage(ChatColor.GREEN + "WorldSign erstellt für die Welt " + ChatColor.GREEN + e.getLine(1));
 					} catch (Exception ex) {
 						e.getPlayer().sendMessage(ChatColor.RED + "Die Koordinaten wurden nicht richtig gesetzt.");
 						e.getBlock().setType(Material.AIR);
